@@ -62,8 +62,7 @@ public class ServerEvent {
             //Removes the block, then drops the block itself as an item
             world.m_7471_(pos,true);
 
-            // Only the second coordinate gets the half-block offset.
-            ItemEntity item = new ItemEntity(world, (double) pos.m_123341_(), (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_(), event.getState().m_60734_().m_5456_().m_7968_());
+            ItemEntity item = new ItemEntity(world, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_() + 0.5D, event.getState().m_60734_().m_5456_().m_7968_());
             item.m_32060_();
             world.m_7967_(item);
 
