@@ -9,10 +9,12 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Holds the mod's key mappings; each is created once, when the class is first loaded.
  */
+@Mod.EventBusSubscriber(modid = "delicate_touch", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KeyBindings {
     public static final KeyMapping excavate;
 
@@ -35,7 +37,7 @@ public class KeyBindings {
 
 
     @SubscribeEvent
-    public void registerKeys(RegisterKeyMappingsEvent event) {
+    public static void registerKeys(RegisterKeyMappingsEvent event) {
         for (KeyMapping binding : allBindings) {
             event.register(binding);
         }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String text) {
+    @Override
+    public String toString() {
+        return text;
+    }
+}
