@@ -1,9 +1,4 @@
 // Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
-public record MutableComponent(String text) {
-    @Override
-    public String toString() {
-        return text;
-    }
-}
+public record MutableComponent(String getString) {}

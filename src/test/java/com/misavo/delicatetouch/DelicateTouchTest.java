@@ -22,7 +22,7 @@ public class DelicateTouchTest {
                 registered KeyMapping[name=key.delicate_touch, context=IN_GAME, key=Key[code=340], category=delicate_touch.name]
                 break speed: 2.0
                 removed BlockPos[m_123341_=0, m_123342_=64, m_123343_=0]
-                dropped Block[m_49954_=dirt] at 0.5, 64.5, 0.5
+                dropped Block[m_49954_=MutableComponent[getString=dirt]] at 0.5, 64.5, 0.5
                 break speed: 2.0
                 """, out.toString());
     }

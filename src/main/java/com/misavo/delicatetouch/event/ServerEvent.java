@@ -51,7 +51,7 @@ public class ServerEvent {
 
         // Matches the text of the block's name component against the configured list; a null name
         // throws here.
-        if (((List) ConfigurationHandler.SPEED.blockBlacklist.get()).contains(((MutableComponent) Objects.requireNonNull(event.getState().m_60734_().m_49954_())).toString())) return;
+        if (((List) ConfigurationHandler.SPEED.blockBlacklist.get()).contains(((MutableComponent) Objects.requireNonNull(event.getState().m_60734_().m_49954_())).getString())) return;
 
         if (playersWithButtonDown.contains(player.m_20148_())) {
             alreadyBreaking = true;
