@@ -3,13 +3,11 @@ package com.misavo.delicatetouch.event;
 import com.misavo.delicatetouch.ConfigurationHandler;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,7 +49,7 @@ public class ServerEvent {
 
         // Matches the text of the block's name component against the configured list; a null name
         // throws here.
-        if (((List) ConfigurationHandler.SPEED.blockBlacklist.get()).contains(((MutableComponent) Objects.requireNonNull(event.getState().m_60734_().m_49954_())).getString())) return;
+        if (ConfigurationHandler.SPEED.blockBlacklist.get().contains(Objects.requireNonNull(event.getState().m_60734_().m_49954_()).getString())) return;
 
         if (playersWithButtonDown.contains(player.m_20148_())) {
             alreadyBreaking = true;
@@ -62,7 +60,7 @@ public class ServerEvent {
             //Removes the block, then drops the block itself as an item
             world.m_7471_(pos,true);
 
-            ItemEntity item = new ItemEntity(world, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_() + 0.5D, event.getState().m_60734_().m_5456_().m_7968_());
+            ItemEntity item = new ItemEntity(world, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, event.getState().m_60734_().m_5456_().m_7968_());
             item.m_32060_();
             world.m_7967_(item);
 
@@ -100,7 +98,7 @@ public class ServerEvent {
 
             // Float divided by the configured integer, e.g. 8.0 / 4 = 2.0; a zero setting gives
             // infinity.
-            event.setNewSpeed(event.getOriginalSpeed() / ((Integer) ConfigurationHandler.SPEED.miningSpeed.get()).intValue());
+            event.setNewSpeed(event.getOriginalSpeed() / ConfigurationHandler.SPEED.miningSpeed.get());
 
             setAlreadyBreaking(false);
         }
