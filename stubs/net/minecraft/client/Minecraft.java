@@ -30,8 +30,8 @@ public class Minecraft {
         DelicateTouch.excavateKey(new InputEvent.Key());
         Player player = instance.f_91074_;
         for (int x = 0; x < args.length; x++) {
-            ServerEvent.SilkTouch(new PlayerEvent.BreakSpeed(player, 8));
-            ServerEvent.veinMine(new BlockEvent.BreakEvent(new BlockPos(x, 64, 0), new Block(new MutableComponent(args[x])), player));
+            ServerEvent.slowBreakSpeed(new PlayerEvent.BreakSpeed(player, 8));
+            ServerEvent.breakDelicately(new BlockEvent.BreakEvent(new BlockPos(x, 64, 0), new Block(new MutableComponent(args[x])), player));
         }
     }
 }

@@ -33,7 +33,7 @@ public class ServerEvent {
     private static boolean alreadyBreaking = false;
 
     @SubscribeEvent
-    public static void veinMine(BlockEvent.BreakEvent event) {
+    public static void breakDelicately(BlockEvent.BreakEvent event) {
         Level world = event.getPlayer().f_19853_;
         BlockPos pos = event.getPos();
         Player player = event.getPlayer();
@@ -81,7 +81,7 @@ public class ServerEvent {
     }
 
     @SubscribeEvent
-    public static void SilkTouch (final PlayerEvent.BreakSpeed event) {
+    public static void slowBreakSpeed(final PlayerEvent.BreakSpeed event) {
         Player player = event.getEntity();
         if (player.m_150110_().f_35937_) {
             return;
