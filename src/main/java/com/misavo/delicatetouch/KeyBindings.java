@@ -31,8 +31,8 @@ public class KeyBindings {
 
     private KeyBindings() {}
 
-    static InputConstants.Key getKey(int char_) {
-        return InputConstants.Type.KEYSYM.m_84895_(char_);
+    static InputConstants.Key getKey(int keyCode) {
+        return InputConstants.Type.KEYSYM.m_84895_(keyCode);
     }
 
 
